@@ -5,10 +5,10 @@ package marc.com.multrecycleadapter;
  */
 public interface  MultiTypeSupport<T> {
      /**
-      * @param contenttype 对应的实体类数据
+      * @param item 对应的实体类数据
       * @param position 数据所在的位置
       * @return 对应的布局id
       */
-     int getLayoutId(T contenttype, int position);
+     int getLayoutId(T item, int position);
 
 }
